@@ -41,11 +41,11 @@ public class OreFeatures {
     );
 
     public static final Holder<ConfiguredFeature<OreConfiguration, ?>> ORE_SILVER =
-            FeatureUtils.m_206488_("ore_coal", Feature.f_65731_, new OreConfiguration(ORE_SILVER_TARGET_LIST, 17));
+            FeatureUtils.m_206488_("ore_silver", Feature.f_65731_, new OreConfiguration(ORE_SILVER_TARGET_LIST, 17));
     /**
      * Reuses the same target list and size as ORE_SILVER, so changing either list entry or the 17
      * affects both features.
      */
     public static final Holder<ConfiguredFeature<OreConfiguration, ?>> ORE_SILVER_BURIED =
-            FeatureUtils.m_206488_("ore_coal_buried", Feature.f_65731_, new OreConfiguration(ORE_SILVER_TARGET_LIST, 17, 0.5F));
+            FeatureUtils.m_206488_("ore_silver_buried", Feature.f_65731_, new OreConfiguration(ORE_SILVER_TARGET_LIST, 17, 0.5F));
 }

@@ -1,0 +1,16 @@
+package net.norvovio.krystalcraft;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.norvovio.krystalcraft.block.ModBlocks;
+import net.norvovio.krystalcraft.enchantment.ModEnchantments;
+
+@Mod("krystalcraft")
+public class KrystalCraft {
+    public KrystalCraft() {
+        final IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        ModBlocks.register(eventBus);
+        ModEnchantments.register(eventBus);
+    }
+}

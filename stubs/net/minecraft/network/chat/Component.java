@@ -1,0 +1,6 @@
+// Stands in for the host's Component.
+package net.minecraft.network.chat;
+
+public interface Component {
+    String m_6111_();
+}

@@ -1,0 +1,6 @@
+// Stands in for the host's MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+    TRIGGERED
+}

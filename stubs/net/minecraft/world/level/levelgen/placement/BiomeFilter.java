@@ -1,0 +1,8 @@
+// Stands in for the host's BiomeFilter.
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() implements PlacementModifier {
+    public static BiomeFilter m_191561_() {
+        return new BiomeFilter();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the host's BiomeLoadingEvent.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+    private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+
+    public BiomeGenerationSettingsBuilder getGeneration() {
+        return generation;
+    }
+}

@@ -1,5 +1,5 @@
-// Stands in for the host's Holder of a registered value (m_203334_).
+// Stands in for the host's Holder: a registered value (m_203334_) and the name it was registered under.
 package net.minecraft.core;
 
-public record Holder<T>(T m_203334_) {
+public record Holder<T>(String name, T m_203334_) {
 }

@@ -1,4 +1,4 @@
-// Stands in for the host's CompoundTag.
+// Stands in for the host's CompoundTag: named strings, m_128359_ is putString.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -6,9 +6,5 @@ import java.util.LinkedHashMap;
 public class CompoundTag extends LinkedHashMap<String, String> {
     public void m_128359_(String key, String value) {
         put(key, value);
-    }
-
-    public String m_128461_(String key) {
-        return getOrDefault(key, "");
     }
 }

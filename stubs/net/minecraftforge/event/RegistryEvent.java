@@ -1,20 +1,10 @@
-// Stands in for the host's RegistryEvent.
+// Stands in for the host's RegistryEvent: Register is posted on a mod's bus when a registry takes its entries.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
-public class RegistryEvent extends Event {
-    // Posted on a mod's bus when a registry takes its entries.
-    public static class Register<T> extends RegistryEvent {
-        private final IForgeRegistry<T> registry;
-
-        public Register(IForgeRegistry<T> registry) {
-            this.registry = registry;
-        }
-
-        public IForgeRegistry<T> getRegistry() {
-            return registry;
-        }
+public interface RegistryEvent extends Event {
+    record Register<T>(IForgeRegistry<T> getRegistry) implements RegistryEvent {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the host's DeferredRegister.
+// Stands in for the host's DeferredRegister: makes its entries on their RegistryEvent.Register.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -9,23 +9,14 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
-    private final IForgeRegistry<T> registry;
-    private final String modid;
-    private final List<Runnable> entries = new ArrayList<>();
-
-    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        final RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
-        entries.add(() -> registry.register(object.name, object.value = supplier.get()));
+        final RegistryObject<I> object = new RegistryObject<>();
+        entries.add(() -> registry.register(modid + ":" + name, object.value = supplier.get()));
         return object;
     }
 

@@ -1,17 +1,12 @@
-// Stands in for the host's RegistryObject.
+// Stands in for the host's RegistryObject: get() throws until the registry event has made the entry.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
 
 public class RegistryObject<T> {
-    final String name;
     T value;
 
-    RegistryObject(String name) {
-        this.name = name;
-    }
-
     public T get() {
-        return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+        return Objects.requireNonNull(value, "Registry Object not present");
     }
 }

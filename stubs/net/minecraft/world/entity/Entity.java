@@ -1,4 +1,4 @@
-// Stands in for the host's Entity.
+// Stands in for the host's Entity: a type, a level and a position.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,31 +8,29 @@ import net.minecraft.world.level.Level;
 public class Entity {
     private final EntityType<?> type;
     public Level f_19853_;
-    private BlockPos position = new BlockPos(0, 0, 0);
+    private double x, y, z;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.f_19853_ = level;
     }
 
-    public EntityType<?> m_6095_() {
-        return type;
-    }
-
-    public Component m_7755_() {
-        return type::name;
-    }
-
-    public void m_6034_(double x, double y, double z) {
-        position = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    public void setPos(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     public BlockPos m_142538_() {
-        return position;
+        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public Component m_7755_() {
+        return new Component.TextComponent(type.name());
     }
 
     @Override
     public String toString() {
-        return type.name() + " at " + position;
+        return type.name() + " at " + m_142538_();
     }
 }

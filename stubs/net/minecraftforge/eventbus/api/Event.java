@@ -1,5 +1,5 @@
 // Stands in for the host's Event.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
+public interface Event {
 }

@@ -1,34 +1,32 @@
-// Stands in for the host's IEventBus: finds @SubscribeEvent handlers by reflection.
+// Stands in for the host's IEventBus: post calls the registered @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 public class IEventBus {
-    private final List<Consumer<Event>> handlers = new ArrayList<>();
+    private final List<Object> targets = new ArrayList<>();
 
     public void register(Object target) {
-        final Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-        for (Method method : type.getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (type == target)) {
-                handlers.add(event -> {
-                    if (method.getParameterTypes()[0].isInstance(event)) {
-                        try {
-                            method.invoke(target, event);
-                        } catch (ReflectiveOperationException e) {
-                            throw new IllegalStateException(e);
-                        }
-                    }
-                });
-            }
-        }
+        targets.add(target);
     }
 
     public boolean post(Event event) {
-        handlers.forEach(handler -> handler.accept(event));
+        for (Object target : targets) {
+            final boolean isClass = target instanceof Class<?>;
+            for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
+                        && method.getParameterTypes()[0].isInstance(event)) {
+                    try {
+                        method.invoke(target, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
         return false;
     }
 }

@@ -6,8 +6,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.norvovio.krystalcraft.block.ModBlocks;
 import net.norvovio.krystalcraft.enchantment.ModEnchantments;
 
-@Mod("krystalcraft")
+@Mod(KrystalCraft.MOD_ID)
 public class KrystalCraft {
+    public static final String MOD_ID = "krystalcraft";
+
     public KrystalCraft() {
         final IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ModBlocks.register(eventBus);

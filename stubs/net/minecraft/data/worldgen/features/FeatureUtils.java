@@ -1,19 +1,12 @@
-// Stands in for the host's FeatureUtils.
+// Stands in for the host's FeatureUtils: m_206488_ registers a configured feature under a name.
 package net.minecraft.data.worldgen.features;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class FeatureUtils {
-    public static final Map<String, Holder<?>> REGISTRY = new HashMap<>();
-
     public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-        final Holder<ConfiguredFeature<FC, ?>> holder = new Holder<>(new ConfiguredFeature<>(feature, config));
-        REGISTRY.put(name, holder);
-        return holder;
+        return new Holder<>(name, new ConfiguredFeature<>(feature, config));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the host's ItemEntity.
+// Stands in for the host's ItemEntity: a dropped item stack.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -10,13 +10,9 @@ public class ItemEntity extends Entity {
     private final ItemStack stack;
 
     public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-        super(EntityType.f_20461_, level);
-        m_6034_(x, y, z);
+        super(new EntityType<>("Item"), level);
+        setPos(x, y, z);
         this.stack = stack;
-    }
-
-    public ItemStack m_32055_() {
-        return stack;
     }
 
     @Override

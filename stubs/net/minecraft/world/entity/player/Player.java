@@ -6,13 +6,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-    public int f_36079_;
+    public int experience;
 
     public Player(Level level) {
-        super(EntityType.f_20532_, level);
+        super(new EntityType<>("Player"), level);
     }
 
     public void m_6756_(int points) {
-        f_36079_ += points;
+        experience += points;
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class Enchantment {
     public enum Rarity {
-        COMMON, UNCOMMON, RARE, VERY_RARE
+        UNCOMMON, RARE, VERY_RARE
     }
 
     protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {

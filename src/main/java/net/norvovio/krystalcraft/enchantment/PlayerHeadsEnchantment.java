@@ -37,7 +37,7 @@ public class PlayerHeadsEnchantment extends Enchantment {
                     // the coordinates are whole numbers rather than the entity's exact spot.
                     ItemStack stack = new ItemStack(Items.f_42680_, 1);
                     final CompoundTag tag = stack.m_41784_();
-                    tag.m_128359_("SkullOwner", pTarget.m_7755_().m_6111_());
+                    tag.m_128359_("SkullOwner", pTarget.m_7755_().getString());
                     pTarget.f_19853_.m_7967_(new ItemEntity(pTarget.f_19853_, position.m_123341_(), position.m_123342_(), position.m_123343_(), stack));
                 }
             }

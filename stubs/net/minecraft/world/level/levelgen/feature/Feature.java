@@ -1,8 +1,8 @@
-// Stands in for the host's Feature.
+// Stands in for the host's Feature: a name.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-public class Feature<FC> {
-    public static final Feature<OreConfiguration> f_65731_ = new Feature<>();
+public record Feature<FC>(String name) {
+    public static final Feature<OreConfiguration> f_65731_ = new Feature<>("ore");
 }

@@ -84,6 +84,7 @@ class KrystalCraftTest {
 
     @Test
     void venomPoisonsTheTarget() {
+        hit("venom", new Entity(EntityType.f_20465_, level), 2);
         hit("venom", zombie, 2);
         assertEquals(List.of(new MobEffectInstance(MobEffects.f_19614_, 120, 2)), zombie.effects);
     }
@@ -124,5 +125,9 @@ class KrystalCraftTest {
         }
         assertEquals(List.of(20.0F, 0, List.of(), List.of(), 20.0F, 0, List.of(), List.of()), List.of(clientPlayer.m_21223_(),
                 clientPlayer.experience, clientZombie.effects, client.entities, player.m_21223_(), player.experience, zombie.effects, level.entities));
+        // a mob may wield each of them too
+        for (String name : ForgeRegistries.ENCHANTMENTS.getKeys()) {
+            ForgeRegistries.ENCHANTMENTS.getValue(name).m_7677_(zombie, player, 1);
+        }
     }
 }

@@ -28,7 +28,7 @@ public class LightningStrikeEnchantment extends Enchantment {
     public void m_7677_(LivingEntity pAttacker, @Nullable Entity pTarget, int pLevel) {
         if (!pAttacker.f_19853_.m_5776_()) {
             final ServerLevel world = (ServerLevel) pAttacker.f_19853_;
-            final ServerPlayer player = (ServerPlayer) pAttacker;
+            final ServerPlayer player = pAttacker instanceof ServerPlayer p ? p : null;
             BlockPos position = Objects.requireNonNull(pTarget).m_142538_();
             if (pLevel == 1) {
                 // Math.random() returns a value in [0, 1), so this fires on about 10% of hits at

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +26,6 @@ public class PlayerHeadsEnchantment extends Enchantment {
     public void m_7677_(LivingEntity pAttacker, @Nullable Entity pTarget, int pLevel) {
         if (!pAttacker.f_19853_.m_5776_()) {
             final ServerLevel world = (ServerLevel) pAttacker.f_19853_;
-            final ServerPlayer player = (ServerPlayer) pAttacker;
             BlockPos position = Objects.requireNonNull(pTarget).m_142538_();
             if (pLevel == 1) {
                 // Player targets are skipped, so only other entities drop an item.

@@ -5,7 +5,6 @@ import java.util.Objects;
 import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,20 +25,19 @@ public class VenomEnchantment extends Enchantment {
     public void m_7677_(LivingEntity pAttacker, @Nullable Entity pTarget, int pLevel) {
         if (!pAttacker.f_19853_.m_5776_()) {
             final ServerLevel world = (ServerLevel) pAttacker.f_19853_;
-            final ServerPlayer player = (ServerPlayer) pAttacker;
             Objects.requireNonNull(pTarget).m_142538_();
             // Level n gives f_19614_ for 60 × n ticks at amplifier n. Level 2 is 120 ticks (6
             // seconds) at amplifier 2.
             if (pLevel == 1) {
-                final LivingEntity entity = (LivingEntity) pTarget;
+                if (pTarget instanceof final LivingEntity entity)
                     entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
             }
             if (pLevel == 2) {
-                final LivingEntity entity = (LivingEntity) pTarget;
+                if (pTarget instanceof final LivingEntity entity)
                     entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 2));
             }
             if (pLevel == 3) {
-                final LivingEntity entity = (LivingEntity) pTarget;
+                if (pTarget instanceof final LivingEntity entity)
                     entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 180, 3));
             }
         }

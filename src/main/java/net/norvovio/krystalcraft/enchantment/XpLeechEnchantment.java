@@ -23,9 +23,8 @@ public class XpLeechEnchantment extends Enchantment {
      */
     @Override
     public void m_7677_(LivingEntity pAttacker, @Nullable Entity pTarget, int pLevel) {
-        if (!pAttacker.f_19853_.m_5776_()) {
+        if (!pAttacker.f_19853_.m_5776_() && pAttacker instanceof final ServerPlayer player) {
             final ServerLevel world = (ServerLevel) pAttacker.f_19853_;
-            final ServerPlayer player = (ServerPlayer) pAttacker;
             Objects.requireNonNull(pTarget).m_142538_();
             // The level number itself is passed to m_6756_, so level 4 passes 4. Levels outside 1
             // to 5 call nothing.

@@ -4,7 +4,6 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,6 @@ public class FreezingEnchantment extends Enchantment {
     @Override
     public void m_7677_(LivingEntity pAttacker, @Nullable Entity pTarget, int pLevel) {
         if (!pAttacker.f_19853_.m_5776_()) {
-            final ServerLevel world = (ServerLevel) pAttacker.f_19853_;
             Objects.requireNonNull(pTarget).m_142538_();
             // Level n applies f_19597_ with amplifier n - 1 for 60 ticks (3 seconds), so level 2
             // gives amplifier 1. Non-living targets and levels outside 1 to 3 get nothing.

@@ -4,7 +4,6 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +22,6 @@ public class LifeLeechEnchantment extends Enchantment {
     @Override
     public void m_7677_(LivingEntity pAttacker, @Nullable Entity pTarget, int pLevel) {
         if (!pAttacker.f_19853_.m_5776_()) {
-            final ServerLevel world = (ServerLevel) pAttacker.f_19853_;
             Objects.requireNonNull(pTarget).m_142538_();
             // Each level adds 0.1 to the value read from m_21223_ and writes it back through
             // m_21153_. At level 3, 10.0 becomes 10.3. The double sum is narrowed to float.

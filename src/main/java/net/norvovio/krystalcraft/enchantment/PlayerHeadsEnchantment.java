@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +24,6 @@ public class PlayerHeadsEnchantment extends Enchantment {
     @Override
     public void m_7677_(LivingEntity pAttacker, @Nullable Entity pTarget, int pLevel) {
         if (!pAttacker.f_19853_.m_5776_()) {
-            final ServerLevel world = (ServerLevel) pAttacker.f_19853_;
             BlockPos position = Objects.requireNonNull(pTarget).m_142538_();
             if (pLevel == 1) {
                 // Player targets are skipped, so only other entities drop an item.

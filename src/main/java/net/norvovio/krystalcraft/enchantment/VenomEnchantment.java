@@ -4,7 +4,6 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +23,6 @@ public class VenomEnchantment extends Enchantment {
     @Override
     public void m_7677_(LivingEntity pAttacker, @Nullable Entity pTarget, int pLevel) {
         if (!pAttacker.f_19853_.m_5776_()) {
-            final ServerLevel world = (ServerLevel) pAttacker.f_19853_;
             Objects.requireNonNull(pTarget).m_142538_();
             // Level n gives f_19614_ for 60 × n ticks at amplifier n. Level 2 is 120 ticks (6
             // seconds) at amplifier 2.

@@ -4,7 +4,6 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -24,7 +23,6 @@ public class XpLeechEnchantment extends Enchantment {
     @Override
     public void m_7677_(LivingEntity pAttacker, @Nullable Entity pTarget, int pLevel) {
         if (!pAttacker.f_19853_.m_5776_() && pAttacker instanceof final ServerPlayer player) {
-            final ServerLevel world = (ServerLevel) pAttacker.f_19853_;
             Objects.requireNonNull(pTarget).m_142538_();
             // The level number itself is passed to m_6756_, so level 4 passes 4. Levels outside 1
             // to 5 call nothing.

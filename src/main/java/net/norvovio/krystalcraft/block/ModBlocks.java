@@ -7,9 +7,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.norvovio.krystalcraft.KrystalCraft;
 
 public class ModBlocks {
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "krystalcraft");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, KrystalCraft.MOD_ID);
 
     public static final RegistryObject<Block> SILVER_ORE = BLOCKS.register("silver_ore",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

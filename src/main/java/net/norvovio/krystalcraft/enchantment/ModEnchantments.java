@@ -8,9 +8,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.norvovio.krystalcraft.KrystalCraft;
 
 public class ModEnchantments {
-    public static final DeferredRegister<Enchantment> ENCHANTMENTS = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "krystalcraft");
+    public static final DeferredRegister<Enchantment> ENCHANTMENTS = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, KrystalCraft.MOD_ID);
 
     public static final RegistryObject<Enchantment> FREEZING = ENCHANTMENTS.register("freezing",
             () -> new FreezingEnchantment(Enchantment.Rarity.UNCOMMON, WEAPON, MAINHAND));
